@@ -1,0 +1,12 @@
+import com.soldazo.dad.firefighter.virtual.family.man.resources.R;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.printf("string google_app_id: 0x%08x%n", R.string.google_app_id);
+        System.out.printf("integer google_play_services_version: 0x%08x%n", R.integer.google_play_services_version);
+        int[] a = R.styleable.LoadingImageView;
+        System.out.printf("LoadingImageView imageAspectRatioAdjust: 0x%08x%n", a[R.styleable.LoadingImageView_imageAspectRatioAdjust]);
+        System.out.printf("LoadingImageView imageAspectRatio: 0x%08x%n", a[R.styleable.LoadingImageView_imageAspectRatio]);
+        System.out.printf("LoadingImageView circleCrop: 0x%08x%n", a[R.styleable.LoadingImageView_circleCrop]);
+    }
+}
