@@ -38,9 +38,9 @@ public final class R {
 
     public static final class styleable {
         public static final int[] LoadingImageView = new int[]{
-                2130771971,
-                2130771972,
-                2130771973};
+                attr.imageAspectRatioAdjust,
+                attr.imageAspectRatio,
+                attr.circleCrop};
 
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
 
